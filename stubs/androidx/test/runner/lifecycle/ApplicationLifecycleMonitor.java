@@ -1,0 +1,4 @@
+// Stand-in for androidx.test:monitor, which no registry here serves.
+package androidx.test.runner.lifecycle;
+
+public interface ApplicationLifecycleMonitor {}

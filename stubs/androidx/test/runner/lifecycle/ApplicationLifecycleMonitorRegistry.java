@@ -1,0 +1,6 @@
+// Stand-in for androidx.test:monitor, which no registry here serves.
+package androidx.test.runner.lifecycle;
+
+public final class ApplicationLifecycleMonitorRegistry {
+    public static void registerInstance(ApplicationLifecycleMonitor monitor) {}
+}
